@@ -37,10 +37,10 @@ public class Test2Unity extends Fragment {
 
 
     //震动
-    public void SetVibrator(long[] mpattern, int index) {
+    public void SetVibrator(long[] pattern, int index) {
         vibrator = (Vibrator) UnityPlayer.currentActivity.getSystemService(UnityPlayer.currentActivity.VIBRATOR_SERVICE);
         // index is the pattern position to repeat from; -1 plays the pattern once.
-        vibrator.vibrate(mpattern, index);
+        vibrator.vibrate(pattern, index);
 
     }
 }
