@@ -9,7 +9,7 @@ import com.unity3d.player.UnityPlayer;
 public class Test2Unity extends Fragment {
 
     private static final String TAG = "shooter";
-    private static Test2Unity Instance = null;
+    private static Test2Unity Instance;
     private String gameObjectName;
     Vibrator vibrator;
 
