@@ -1,6 +1,7 @@
 package com.jy.game.mylibrary;
 
 import android.app.Fragment;
+import android.content.Context;
 import android.os.Bundle;
 import android.os.Vibrator;
 
@@ -38,7 +39,7 @@ public class Test2Unity extends Fragment {
 
     //震动
     public void SetVibrator(long[] pattern, int index) {
-        vibrator = (Vibrator) UnityPlayer.currentActivity.getSystemService(UnityPlayer.currentActivity.VIBRATOR_SERVICE);
+        vibrator = (Vibrator) UnityPlayer.currentActivity.getSystemService(Context.VIBRATOR_SERVICE);
         // index is the pattern position to repeat from; -1 plays the pattern once.
         vibrator.vibrate(pattern, index);
 
